@@ -13,7 +13,7 @@ public class MainActivity extends ReactActivity {
     // layoutInDisplayCutoutMode exists only from API 28, so older devices skip all of this window
     // setup.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-      WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+      WindowManager.LayoutParams lp = getWindow().getAttributes();
       lp.layoutInDisplayCutoutMode =
           WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 
